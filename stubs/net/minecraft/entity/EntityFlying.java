@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityFlying.
+package net.minecraft.entity;
+
+public abstract class EntityFlying extends EntityLiving {
+	public EntityFlying(net.minecraft.world.World world) { super(world); }
+}

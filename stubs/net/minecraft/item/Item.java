@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {
+	int maxDamage;
+	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Team.
+package net.minecraft.scoreboard;
+
+public abstract class Team {
+	public boolean func_142054_a(Team other) { return this == other; }
+}

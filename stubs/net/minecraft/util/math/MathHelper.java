@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76125_a(int value, int min, int max) { return value < min ? min : value > max ? max : value; }
+	public static float func_76142_g(float degrees) {
+		degrees %= 360.0F;
+		return degrees >= 180.0F ? degrees - 360.0F : degrees < -180.0F ? degrees + 360.0F : degrees;
+	}
+}

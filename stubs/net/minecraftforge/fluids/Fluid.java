@@ -1,0 +1,6 @@
+// Stand-in for Forge's Fluid.
+package net.minecraftforge.fluids;
+
+public class Fluid {
+	public Fluid(String name, net.minecraft.util.ResourceLocation still, net.minecraft.util.ResourceLocation flowing) {}
+}

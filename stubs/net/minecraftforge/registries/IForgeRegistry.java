@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Collection<V> getValuesCollection();
+	default void register(V value) { getValuesCollection().add(value); }
+	@SuppressWarnings("unchecked") default void registerAll(V... values) { Collections.addAll(getValuesCollection(), values); }
+}
