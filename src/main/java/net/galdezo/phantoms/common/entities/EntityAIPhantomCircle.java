@@ -45,7 +45,7 @@ public class EntityAIPhantomCircle extends EntityAIBase {
 		} else {
 			double x = phantom.field_70165_t - target.func_177958_n() + 0.5D;
 			double z = phantom.field_70161_v - target.func_177952_p() + 0.5D;
-			angle = (float) Math.atan2(z, x);
+			angle = (float) Math.toDegrees(Math.atan2(z, x));
 		}
 		// Radius is in [5, 15) and height offset in [-4, 5).
 		radius = rand.nextFloat() * 10f + 5f;

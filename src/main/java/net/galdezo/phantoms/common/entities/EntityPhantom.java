@@ -115,12 +115,13 @@ public class EntityPhantom extends EntityFlying implements IMob {
 			}
 			if ((!func_70089_S() | !field_70170_p.func_72935_r() | !ConfigHandler.phantomsBurn)) { return; }
 			float light = this.func_70013_c();
-			// Burning needs brightness above 0.5 and func_175678_i true at eye height.
+			// Burning needs brightness above 0.5 and func_175678_i true at eye height, then a roll
+			// that passes one tick in 25 at full brightness.
 			if (light <= 0.5F | !field_70170_p.func_175678_i(new BlockPos(field_70165_t, field_70163_u + func_70047_e(), field_70161_v))) { return; }
-			if (field_70146_Z.nextFloat() * 30.0F >= (light - 0.4F) * 2.0F) {}
+			if (field_70146_Z.nextFloat() * 30.0F >= (light - 0.4F) * 2.0F) { return; }
 			ItemStack stack = func_184582_a(EntityEquipmentSlot.HEAD);
 			// An empty head slot sets the entity alight. Damageable headgear takes 0 or 1 damage
-			// per tick instead, and other items do nothing.
+			// on a passing roll instead, and other items do nothing.
 			if (stack.func_190926_b()) {
 				func_70015_d(8);
 			} else if (stack.func_77984_f()) {
@@ -221,8 +222,8 @@ public class EntityPhantom extends EntityFlying implements IMob {
 	}
 	
 	private void fixScale() {
-		// Precedence divides only 0.2 * size by 0.9. Size 9 gives scale 2.9, a 2.61 by 1.45 box.
-		float scale = 0.9F + 0.2F * getSize()/0.9F;
+		// Scale is 1 at size 0, a 0.9 by 0.5 box. Size 9 gives scale 3, a 2.7 by 1.5 box.
+		float scale = (0.9F + 0.2F * getSize()) / 0.9F;
 		this.func_70105_a(0.9F * scale, 0.5F * scale);
 	}
 	
