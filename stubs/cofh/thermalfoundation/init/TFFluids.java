@@ -1,4 +1,4 @@
-// Stand-in for Thermal Foundation's TFFluids: its potion fluid.
+// Thermal Foundation stand-in.
 package cofh.thermalfoundation.init;
 
 import net.minecraft.potion.PotionType;
@@ -6,7 +6,6 @@ import net.minecraftforge.fluids.*;
 
 public class TFFluids {
 	public static final Fluid fluidPotion = new Fluid("potion", null, null);
-	// That amount of potion fluid, with the type's registry name under "Potion".
 	public static FluidStack getPotion(int amount, PotionType type) {
 		FluidStack stack = new FluidStack(fluidPotion, amount);
 		stack.tag = new net.minecraft.nbt.NBTTagCompound();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityFlying.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public abstract class EntityFlying extends EntityLiving {

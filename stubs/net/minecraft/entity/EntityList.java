@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList: the registered entity classes by name.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class EntityList {
 	public static Entity func_188429_b(ResourceLocation name, World world) {
 		try {
 			return REGISTRY.get(name).getConstructor(World.class).newInstance(world);
-		} catch (ReflectiveOperationException | NullPointerException e) {
+		} catch (Exception e) {
 			return null;
 		}
 	}

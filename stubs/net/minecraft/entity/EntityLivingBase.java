@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, equipment and potion effects.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -6,27 +6,25 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	public float field_70759_as;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private final List<PotionEffect> effects = new ArrayList<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
-	@Override protected void func_70088_a() {}
+	protected void func_70088_a() {}
 	protected void func_110147_ax() { attributes.func_111150_b(SharedMonsterAttributes.field_111267_a); }
-	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.get(attribute); }
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public float func_110143_aJ() { return health; }
-	@Override public boolean func_70089_S() { return super.func_70089_S() && health > 0.0F; }
+	public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_180431_b(source)) return false;
 		health -= amount;
@@ -40,11 +38,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	protected SoundEvent func_184615_bR() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
-	public void func_70690_d(PotionEffect effect) { effects.add(effect); }
-	@Override public void func_70071_h_() {
-		super.func_70071_h_();
-		effects.removeIf(effect -> !effect.func_76455_a(this));
-	}
 	public void func_70037_a(NBTTagCompound nbt) {}
 	public void func_70014_b(NBTTagCompound nbt) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumCreatureAttribute.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute { UNDEFINED, UNDEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumCreatureType.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EnumCreatureType { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IEntityLivingData.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public interface IEntityLivingData {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes, with the game's defaults.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

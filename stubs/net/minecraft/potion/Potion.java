@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion.
+// Minecraft stand-in.
 package net.minecraft.potion;
 
 public class Potion extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Potion> {

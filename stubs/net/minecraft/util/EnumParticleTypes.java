@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumParticleTypes { TOWN_AURA }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
 	public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
-	@Override public String toString() { return name; }
-	@Override public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
-	@Override public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
+	public int hashCode() { return name.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum SoundCategory { HOSTILE, NEUTRAL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumDifficulty.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public enum EnumDifficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum EnumDifficulty { PEACEFUL, NORMAL }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World: entities, solid blocks, time, difficulty, and the sounds and particles asked for.
+// Minecraft stand-in: air above y 0.
 package net.minecraft.world;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import com.google.common.base.Predicate;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.*;
@@ -11,25 +10,20 @@ import net.minecraft.util.math.*;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
-	public final Set<BlockPos> solid = new HashSet<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Vec3d> particles = new ArrayList<>();
 	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 	private long time;
 	public World(boolean isRemote) { field_72995_K = isRemote; }
-	public boolean func_175623_d(BlockPos pos) { return !solid.contains(pos); }
-	public BlockPos func_175645_m(BlockPos pos) {
-		int y = 0;
-		for (BlockPos b : solid) if (b.func_177958_n() == pos.func_177958_n() && b.func_177952_p() == pos.func_177952_p()) y = Math.max(y, b.func_177956_o() + 1);
-		return new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-	}
-	public boolean func_175678_i(BlockPos pos) { return pos.func_177956_o() >= func_175645_m(pos).func_177956_o(); }
+	public boolean func_175623_d(BlockPos pos) { return pos.func_177956_o() >= 0; }
+	public BlockPos func_175645_m(BlockPos pos) { return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()); }
+	public boolean func_175678_i(BlockPos pos) { return true; }
 	public boolean func_72935_r() { return time % 24000L < 12000L; }
 	public void func_72877_b(long time) { this.time = time; }
 	public EnumDifficulty func_175659_aa() { return difficulty; }
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
-		for (Entity e : entities) if (clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.apply(clazz.cast(e)))) found.add(clazz.cast(e));
+		for (Entity e : entities) if (clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(box) && filter.apply(clazz.cast(e))) found.add(clazz.cast(e));
 		return found;
 	}
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean delay) { sounds.add(sound); }

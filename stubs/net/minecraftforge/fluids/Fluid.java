@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 public class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import java.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Collection<V> getValuesCollection();
 	default void register(V value) { getValuesCollection().add(value); }
-	@SuppressWarnings("unchecked") default void registerAll(V... values) { Collections.addAll(getValuesCollection(), values); }
+	default void registerAll(V... values) { Collections.addAll(getValuesCollection(), values); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		@SuppressWarnings("unchecked") public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}
 }

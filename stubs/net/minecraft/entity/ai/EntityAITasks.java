@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks, with the game's priority and mutex-bit rule.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.*;
@@ -8,23 +8,19 @@ public class EntityAITasks {
 	private final Set<EntityAIBase> running = new HashSet<>();
 	public void func_75776_a(int priority, EntityAIBase task) { priorities.put(task, priority); }
 	public void func_75774_a() {
-		for (EntityAIBase task : priorities.keySet()) {
+		priorities.forEach((task, priority) -> {
+			List<EntityAIBase> sharing = new ArrayList<>();
+			for (EntityAIBase other : running) if ((other.func_75247_h() & task.func_75247_h()) != 0) sharing.add(other);
 			if (running.contains(task)) {
 				if (!task.func_75253_b()) reset(task);
-			} else if (canUse(task) && task.func_75250_a()) {
-				for (EntityAIBase other : new ArrayList<>(running)) if (shareBits(task, other)) reset(other);
+			} else if (sharing.stream().allMatch(other -> priorities.get(other) > priority && other.func_75252_g()) && task.func_75250_a()) {
+				sharing.forEach(this::reset);
 				running.add(task);
 				task.func_75249_e();
 			}
-		}
-		for (EntityAIBase task : priorities.keySet()) if (running.contains(task)) task.func_75246_d();
+		});
+		priorities.keySet().stream().filter(running::contains).forEach(EntityAIBase::func_75246_d);
 	}
-	// A running task sharing a mutex bit blocks unless it has a higher priority number and is interruptible.
-	private boolean canUse(EntityAIBase task) {
-		for (EntityAIBase other : running) if (shareBits(task, other) && (priorities.get(other) <= priorities.get(task) || !other.func_75252_g())) return false;
-		return true;
-	}
-	private static boolean shareBits(EntityAIBase task, EntityAIBase other) { return (task.func_75247_h() & other.func_75247_h()) != 0; }
 	private void reset(EntityAIBase task) {
 		running.remove(task);
 		task.func_75251_c();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLookHelper.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 public class EntityLookHelper {

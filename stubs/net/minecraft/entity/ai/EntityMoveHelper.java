@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMoveHelper: keeps the point to move to.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 public class EntityMoveHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IMob.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 public interface IMob {}

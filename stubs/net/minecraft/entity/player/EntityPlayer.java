@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a survival player.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataSerializer.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 
 public interface DataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataSerializers.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 
 public class DataSerializers {

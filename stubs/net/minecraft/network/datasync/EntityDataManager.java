@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataManager: a changed value notifies the entity.
+// Minecraft stand-in.
 package net.minecraft.network.datasync;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class EntityDataManager {
 	private final Map<DataParameter<?>, Object> entries = new HashMap<>();
 	public EntityDataManager(Entity entity) { this.entity = entity; }
 	public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> clazz, DataSerializer<T> serializer) { return new DataParameter<>(); }
-	public <T> void func_187214_a(DataParameter<T> key, T value) { entries.put(key, value); }
-	@SuppressWarnings("unchecked") public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key); }
-	public <T> void func_187227_b(DataParameter<T> key, T value) { if (!value.equals(entries.put(key, value))) entity.func_184206_a(key); }
+	public void func_187214_a(DataParameter<?> key, Object value) { entries.put(key, value); }
+	public <T> T func_187225_a(DataParameter<T> key) { return (T) entries.get(key); }
+	public void func_187227_b(DataParameter<?> key, Object value) { if (!value.equals(entries.put(key, value))) entity.func_184206_a(key); }
 }

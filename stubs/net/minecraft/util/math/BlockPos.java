@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -12,6 +12,6 @@ public class BlockPos {
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177981_b(int n) { return new BlockPos(x, y + n, z); }
 	public BlockPos func_177977_b() { return func_177981_b(-1); }
-	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

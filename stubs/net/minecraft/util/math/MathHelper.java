@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MathHelper.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class MathHelper {
 	public static int func_76125_a(int value, int min, int max) { return value < min ? min : value > max ? max : value; }
-	public static float func_76142_g(float degrees) {
-		degrees %= 360.0F;
-		return degrees >= 180.0F ? degrees - 360.0F : degrees < -180.0F ? degrees + 360.0F : degrees;
-	}
+	public static float func_76142_g(float degrees) { return degrees - 360.0F * Math.round(degrees / 360.0F); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's @Config: the annotation alone, as filling the fields is Forge's work.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Config {
 	String modid();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -10,5 +10,5 @@ public @interface Mod {
 	String version() default "";
 	String dependencies() default "";
 	@Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
-	@Retention(RetentionPolicy.RUNTIME) @interface Instance { String value() default ""; }
+	@Retention(RetentionPolicy.RUNTIME) @interface Instance {}
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's AbstractAttributeMap: registered attributes with their base values.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.*;
-
-public class AbstractAttributeMap {
-	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
-	public IAttributeInstance func_111151_a(IAttribute attribute) { return instances.get(attribute); }
+public class AbstractAttributeMap extends java.util.HashMap<IAttribute, IAttributeInstance> {
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		IAttributeInstance instance = new IAttributeInstance() {
-			private double value = attribute.func_111110_b();
+			double value = attribute.func_111110_b();
 			public double func_111126_e() { return value; }
 			public void func_111128_a(double baseValue) { value = baseValue; }
 		};
-		instances.put(attribute, instance);
+		put(attribute, instance);
 		return instance;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttributeInstance.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

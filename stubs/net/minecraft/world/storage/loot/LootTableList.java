@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableList.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.*;
@@ -7,5 +7,4 @@ import net.minecraft.util.ResourceLocation;
 public class LootTableList {
 	private static final Set<ResourceLocation> LOOT_TABLES = new HashSet<>();
 	public static ResourceLocation func_186375_a(ResourceLocation id) { LOOT_TABLES.add(id); return id; }
-	public static Set<ResourceLocation> func_186374_a() { return LOOT_TABLES; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's EntityRegistry.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import net.minecraft.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -11,6 +10,6 @@ public class EntityRegistry {
 		EntityList.REGISTRY.put(registryName, entityClass);
 	}
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome biome : biomes) biome.spawns.computeIfAbsent(type, t -> new ArrayList<>()).add(entityClass);
+		for (Biome biome : biomes) biome.spawns.add(entityClass);
 	}
 }

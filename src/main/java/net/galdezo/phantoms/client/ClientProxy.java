@@ -2,10 +2,7 @@ package net.galdezo.phantoms.client;
 
 import net.galdezo.phantoms.common.CommonProxy;
 
-/**
- * The client side. The phantom has no model or renderer of its own, so there is nothing more to
- * register here.
- */
+// Nothing is client-only: the phantom has no model or renderer.
 public class ClientProxy extends CommonProxy {
 
 }

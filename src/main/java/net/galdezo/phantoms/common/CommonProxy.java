@@ -13,10 +13,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.galdezo.phantoms.Phantoms;
 import net.galdezo.phantoms.common.entities.EntityPhantom;
 
-/**
- * Registers what both sides need: sounds, the slow falling potion, the phantom, its spawning and
- * its loot table.
- */
 public class CommonProxy {
 	
 	public void preInit(FMLPreInitializationEvent event) {
@@ -24,11 +20,8 @@ public class CommonProxy {
 		ForgeRegistries.POTIONS.register(PhantomsContent.SLOW_FALLING);
 		ForgeRegistries.POTION_TYPES.register(PhantomsContent.SLOW_FALLING_POTION);
 		EntityRegistry.registerModEntity(Constants.loc("phantom"), EntityPhantom.class, Constants.name("phantom"), 0, Phantoms.instance, 64, 1, true, 0x43518A, 0x88FF00);
-		// Spawns as a monster in every biome but the nether's and the end's.
-		List<Biome> biomes = new ArrayList<>();
-		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection()) {
-			if (!BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER) && !BiomeDictionary.hasType(biome, BiomeDictionary.Type.END)) biomes.add(biome);
-		}
+		List<Biome> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValuesCollection());
+		biomes.removeIf(biome -> BiomeDictionary.hasType(biome, BiomeDictionary.Type.NETHER) || BiomeDictionary.hasType(biome, BiomeDictionary.Type.END));
 		EntityRegistry.addSpawn(EntityPhantom.class, 10, 1, 1, EnumCreatureType.MONSTER, biomes.toArray(new Biome[0]));
 		LootTableList.func_186375_a(Constants.PHANTOM_DROPS);
 	}

@@ -14,10 +14,7 @@ public class PhantomsContent {
 			return true;
 		}
 		
-		/**
-		 * Every tick: a fall is held to 0.1 blocks a tick before gravity, and the fall distance is
-		 * cleared, so landing deals no damage.
-		 */
+		// Holds a fall to 0.1 a tick, so no fall damage builds up.
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
 			entity.field_70181_x = Math.max(entity.field_70181_x, -0.1D);
@@ -25,7 +22,6 @@ public class PhantomsContent {
 		}
 	}.func_76390_b(Constants.name("slow_falling")).setRegistryName(Constants.loc("slow_falling"));
 	
-	// 1800 ticks, a minute and a half.
 	public static final PotionType SLOW_FALLING_POTION = new PotionType("slow_falling", new PotionEffect(SLOW_FALLING, 1800)).setRegistryName(Constants.loc("slow_falling"));
 
 }

@@ -12,9 +12,6 @@ public class PhantomsSoundEvents {
 	public static final SoundEvent PHANTOM_HURT = create("entity.phantom.hurt");
 	public static final SoundEvent PHANTOM_SWOOP = create("entity.phantom.swoop");
 	
-	/**
-	 * Named as in sounds.json.
-	 */
 	private static SoundEvent create(String name) {
 		ResourceLocation loc = Constants.loc(name);
 		return new SoundEvent(loc).setRegistryName(loc);
