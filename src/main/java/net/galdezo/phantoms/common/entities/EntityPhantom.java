@@ -39,7 +39,7 @@ import net.galdezo.phantoms.common.PhantomsSoundEvents;
  */
 public class EntityPhantom extends EntityFlying implements IMob {
 	
-	private static final DataParameter<Integer> SIZE = EntityDataManager.<Integer>func_187226_a(EntityPhantom.class, DataSerializers.field_187192_b);
+	private static final DataParameter<Integer> SIZE = EntityDataManager.func_187226_a(EntityPhantom.class, DataSerializers.field_187192_b);
 	
 	private AttackState attackState = AttackState.CIRCLING;
 	private BlockPos targetPos = BlockPos.field_177992_a;
@@ -205,7 +205,7 @@ public class EntityPhantom extends EntityFlying implements IMob {
 		// Size is clamped to 0..64. With base damage 6 and an increase of 1, size 3 gives 9. Xp is
 		// truncated: 5 + (int)(0.5 * 3) gives 6.
 		size = MathHelper.func_76125_a(size, 0, 64);
-		field_70180_af.func_187227_b(SIZE, Integer.valueOf(size));
+		field_70180_af.func_187227_b(SIZE, size);
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(ConfigHandler.phantomAttributes.getAttackDamage() + size * ConfigHandler.attackDamageSizeIncrease);
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(ConfigHandler.phantomAttributes.getMaxHealth() + size * ConfigHandler.maxHealthSizeIncrease);
 		fixScale();
@@ -228,7 +228,7 @@ public class EntityPhantom extends EntityFlying implements IMob {
 	}
 	
 	public int getSize() {
-		return (int)field_70180_af.func_187225_a(SIZE);
+		return field_70180_af.func_187225_a(SIZE);
 	}
 	
 	public AttackState getAttackState() {
