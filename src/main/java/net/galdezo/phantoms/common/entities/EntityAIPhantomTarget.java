@@ -30,7 +30,7 @@ public class EntityAIPhantomTarget extends EntityAIBase {
 		targetTicks = 60;
 		double range = phantom.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
 		// The box extends by follow range horizontally and 64 blocks vertically.
-		List<EntityPlayer> players = phantom.field_70170_p.func_175647_a(EntityPlayer.class, phantom.func_174813_aQ().func_72314_b(range, 64D, range), (entity -> phantom.canTarget(entity)));
+		List<EntityPlayer> players = phantom.field_70170_p.func_175647_a(EntityPlayer.class, phantom.func_174813_aQ().func_72314_b(range, 64D, range), phantom::canTarget);
 		if (players.isEmpty()) return false;
 		//picks the highest player
 		EntityPlayer target = players.stream().min((first, second) -> Double.compare(second.field_70163_u, first.field_70163_u)).get();
