@@ -113,7 +113,7 @@ public class EntityPhantom extends EntityFlying implements IMob {
 				// The rest of this tick still runs after removal.
 				this.func_70106_y();
 			}
-			if ((!func_70089_S() | !field_70170_p.func_72935_r() | !ConfigHandler.phantomsBurn)) { return; }
+			if (!func_70089_S() | !field_70170_p.func_72935_r() | !ConfigHandler.phantomsBurn) { return; }
 			float light = this.func_70013_c();
 			// Burning needs brightness above 0.5 and func_175678_i true at eye height, then a roll
 			// that passes one tick in 25 at full brightness.
